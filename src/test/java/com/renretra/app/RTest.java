@@ -1,0 +1,29 @@
+package com.renretra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsArePackagedTypedAndUnique() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+      assertTrue("type byte shared: " + type.getSimpleName(), types.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " package", 0x7f, id >>> 24);
+        assertEquals(name + " type", typeByte, id >>> 16 & 0xff);
+        assertTrue(name + " id shared", ids.add(id));
+      }
+    }
+  }
+}
